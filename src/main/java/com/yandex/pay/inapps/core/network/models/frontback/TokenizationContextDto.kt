@@ -1,0 +1,15 @@
+package com.yandex.pay.inapps.core.network.models.frontback
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * All four fields lack defaults, so decoding fails on any missing key.
+ */
+@Serializable
+internal data class TokenizationContextDto(
+    val uid: String,
+    @SerialName("login_id") val loginId: String,
+    val op: String,
+    @SerialName("op_id") val opId: String,
+)
