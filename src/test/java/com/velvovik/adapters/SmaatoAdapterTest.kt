@@ -7,14 +7,12 @@ import com.velvovik.adapters.smaato.RewardedAdLoader
 import com.velvovik.mediation.MediationNativeAdContent
 import com.velvovik.mediation.MediationUserPrivacy
 import com.velvovik.mediation.core.MediationAdSignalRequest
-import com.velvovik.mediation.core.MediationAdUnitRequest
 import com.velvovik.mediation.core.MediationBannerAd
 import com.velvovik.mediation.core.MediationBannerAdRequest
 import com.velvovik.mediation.core.MediationInitAdRequest
 import com.velvovik.mediation.core.MediationInterstitialAdRequest
 import com.velvovik.mediation.core.MediationNativeAdRequest
 import com.velvovik.mediation.core.MediationRewardedAdRequest
-import com.velvovik.mediation.core.MediationScreenAd
 import com.velvovik.sdk.nativead.NativeAdAssetViews
 import android.widget.FrameLayout
 import org.junit.After
@@ -56,14 +54,6 @@ class SmaatoAdapterTest {
             ShadowLooper.idleMainLooper()
         }
 
-    private fun showScreenAd(request: MediationAdUnitRequest) {
-        ShadowLooper.idleMainLooper()
-        val ad = request.loadedAd!!
-        ad.setListener(listener)
-        (ad as MediationScreenAd).showScreen(listener)
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun bannerLoadsAndShows() {
         val request = MediationBannerAdRequest(activity, "b", null, 2)
@@ -79,7 +69,7 @@ class SmaatoAdapterTest {
     fun interstitialWithBidLoadsAndShows() {
         val request = MediationInterstitialAdRequest(activity, "i", "{\"bid\":1}")
         adapter.loadAd(request)
-        showScreenAd(request)
+        SmaatoExample.show(request, listener)
         assertEquals(listOf("impression", "dismissed"), listener.events)
     }
 
@@ -87,7 +77,7 @@ class SmaatoAdapterTest {
     fun rewardedLoadsAndShows() {
         val request = MediationRewardedAdRequest(activity, "r", null)
         adapter.loadAd(request)
-        showScreenAd(request)
+        SmaatoExample.show(request, listener)
         assertEquals(listOf("impression", "reward", "dismissed"), listener.events)
     }
 

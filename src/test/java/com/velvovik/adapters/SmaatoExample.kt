@@ -97,11 +97,14 @@ class SmaatoExample {
         }
     }
 
-    private fun show(request: MediationAdUnitRequest, listener: HostListener) {
-        ShadowLooper.idleMainLooper()
-        val ad = request.loadedAd ?: return
-        ad.setListener(listener)
-        (ad as MediationScreenAd).showScreen(listener)
-        ShadowLooper.idleMainLooper()
+    companion object {
+        /** Shows what the request loaded, as the host does: the listener is set, then the screen. */
+        fun show(request: MediationAdUnitRequest, listener: HostListener) {
+            ShadowLooper.idleMainLooper()
+            val ad = request.loadedAd ?: return
+            ad.setListener(listener)
+            (ad as MediationScreenAd).showScreen(listener)
+            ShadowLooper.idleMainLooper()
+        }
     }
 }
