@@ -2,17 +2,23 @@ package com.obrerix.epochwars.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mockStatic;
 
+import com.obrerix.epochwars.analytics.providers.AppmetricaProvider;
 import com.obrerix.epochwars.analytics.providers.DevToDevProvider;
+
+import io.appmetrica.analytics.AppMetrica;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +82,21 @@ public class AnalyticsServiceTest {
             assertTrue(line, line.contains(part));
         }
         assertEquals("customEvent bare {}", log.get(3));
+    }
+
+    @Test
+    public void appmetricaGetsTheNameOnlyOverloadAndACopyOfTheParams() {
+        try (MockedStatic<AppMetrica> sdk = mockStatic(AppMetrica.class)) {
+            // The real SDK refuses the service's placeholder key, so the provider gets a well-formed one.
+            AppmetricaProvider provider = new AppmetricaProvider("7c9c6b1e-2b1f-4a57-9a43-1b4f1d2a3e4f");
+            provider.init(RuntimeEnvironment.getApplication());
+            provider.track(new AnalyticsEvent("bare"));
+            AnalyticsEvent event = new AnalyticsEvent("level_up").put("level", 3);
+            provider.track(event);
+            event.put("level", 4);
+
+            sdk.verify(() -> AppMetrica.reportEvent("bare"));
+            sdk.verify(() -> AppMetrica.reportEvent("level_up", Map.<String, Object>of("level", 3)));
+        }
     }
 }
