@@ -2,6 +2,8 @@
  * Stand-in for the AppLovin MAX ad SDK: what its interstitial and rewarded ads share. A load
  * answers on the main looper with a loaded ad, or with a no-fill error when the system property
  * applovin.noFill is true. The revenue of an ad comes from the system property applovin.revenue.
+ * A shown ad is hidden after the milliseconds of the system property applovin.watchMs (0 if unset).
+ * A callback with no listener set is dropped.
  */
 package com.applovin.mediation.ads;
 
@@ -35,12 +37,12 @@ abstract class MaxFullscreenAd {
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (Boolean.getBoolean("applovin.noFill")) {
-                listener.onAdLoadFailed(adUnitId, new MaxError(NO_FILL, "No Fill", -1, ""));
+                if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError(NO_FILL, "No Fill", -1, ""));
                 return;
             }
             double revenue = Double.parseDouble(System.getProperty("applovin.revenue", "0"));
             loadedAd = new MaxAd(format, revenue);
-            listener.onAdLoaded(loadedAd);
+            if (listener != null) listener.onAdLoaded(loadedAd);
         });
     }
 
@@ -52,13 +54,17 @@ abstract class MaxFullscreenAd {
         MaxAd ad = loadedAd;
         loadedAd = null;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) return;
             if (ad == null) {
                 listener.onAdDisplayFailed(null, new MaxError(AD_NOT_READY, "Ad not ready", -1, ""));
                 return;
             }
             listener.onAdDisplayed(ad);
-            onShown(ad);
-            listener.onAdHidden(ad);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (listener == null) return;
+                onShown(ad);
+                listener.onAdHidden(ad);
+            }, Long.getLong("applovin.watchMs", 0));
         });
     }
 

@@ -93,6 +93,7 @@ public class Int2Activity extends Activity implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Log.i(TAG, "Displayed");
+        handler.removeCallbacks(timeoutRunnable); // the ad is on screen: it closes on hide, not on the timeout
         AnalyticsService.track(new AnalyticsEvent("ad_impression_f")
                 .put("ad_source", "int2")
                 .put("ad_type", ad.getFormat().getLabel().toLowerCase())

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Loads and shows one rewarded ad and retries failed loads with backoff. It closes on hide, on
- * display or show failure, or on the 20 s timeout.
+ * display or show failure, or on the 20 s timeout if no ad has been displayed by then.
  */
 public class Rw2Activity extends Activity implements MaxRewardedAdListener {
 
@@ -134,6 +134,7 @@ public class Rw2Activity extends Activity implements MaxRewardedAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         Log.i(TAG, "Displayed");
+        handler.removeCallbacks(timeoutRunnable); // the ad is on screen: it closes on hide, not on the timeout
         AnalyticsService.track(new AnalyticsEvent("ad_impression_f")
                 .put("ad_source", "rw2")                  // "rw1" veya "rw2"
                 .put("ad_type", ad.getFormat().getLabel().toLowerCase()) // "rewarded"
@@ -179,12 +180,14 @@ public class Rw2Activity extends Activity implements MaxRewardedAdListener {
     }
 
     /**
-     * Only the first call takes effect. It cancels the timeout and finishes the activity.
+     * Only the first call takes effect. It sets the result (RESULT_OK if the reward was granted, else
+     * RESULT_CANCELED), cancels the timeout and finishes the activity.
      */
     private void close(boolean grantedReward) {
         if (finished) return;
         finished = true;
         handler.removeCallbacks(timeoutRunnable);
+        setResult(grantedReward ? RESULT_OK : RESULT_CANCELED);
         finish();
     }
 
@@ -192,6 +195,7 @@ public class Rw2Activity extends Activity implements MaxRewardedAdListener {
     protected void onDestroy() {
         // Also cancels the timeout when the activity is destroyed without passing through close.
         handler.removeCallbacks(timeoutRunnable);
+        if (rewardedAd != null) rewardedAd.setListener(null); // the shared ad must not keep this activity
         super.onDestroy();
     }
 }

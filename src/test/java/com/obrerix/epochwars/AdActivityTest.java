@@ -3,6 +3,7 @@ package com.obrerix.epochwars;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -25,6 +27,7 @@ public class AdActivityTest {
     public void clearProperties() {
         System.clearProperty("applovin.noFill");
         System.clearProperty("applovin.revenue");
+        System.clearProperty("applovin.watchMs");
     }
 
     private static Activity start(Class<? extends Activity> type) {
@@ -73,6 +76,23 @@ public class AdActivityTest {
                 log.stream().filter(message -> message.startsWith("Retry")).collect(Collectors.toList()));
         assertTrue(log.contains("Rewarded timeout (20000ms), closing."));
         assertTrue(messages("Analytics").isEmpty());
+    }
+
+    @Test
+    public void adWatchedPastTheTimeoutClosesOnHideAndARewardedOneWithTheReward() {
+        System.setProperty("applovin.watchMs", "25000");
+        Map<Class<? extends Activity>, Integer> results = Map.of(Int1Activity.class, Activity.RESULT_CANCELED,
+                Int2Activity.class, Activity.RESULT_CANCELED, Rw1Activity.class, Activity.RESULT_OK,
+                Rw2Activity.class, Activity.RESULT_OK);
+        results.forEach((type, result) -> {
+            Activity activity = start(type);
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            assertFalse(type.getSimpleName(), activity.isFinishing());
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+            assertTrue(activity.isFinishing());
+            assertEquals(type.getSimpleName(), result.intValue(), shadowOf(activity).getResultCode());
+        });
     }
 
     @Test

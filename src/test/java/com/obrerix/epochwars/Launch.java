@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,6 +28,6 @@ public class Launch {
         for (int second = 0; second < 30 && !activity.isFinishing(); second++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        System.out.println(name + " finished: " + activity.isFinishing());
+        System.out.println(name + " finished: " + activity.isFinishing() + " result: " + Shadows.shadowOf(activity).getResultCode());
     }
 }

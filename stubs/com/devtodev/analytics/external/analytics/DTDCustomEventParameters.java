@@ -15,6 +15,10 @@ public final class DTDCustomEventParameters {
         values.put(key, value);
     }
 
+    public void add(String key, long value) {
+        values.put(key, value);
+    }
+
     public void add(String key, boolean value) {
         values.put(key, value);
     }

@@ -69,7 +69,7 @@ public class AnalyticsServiceTest {
         event.params.put("b", true);
         event.params.put("d", 2.5);
         event.params.put("f", 1.5f);
-        event.params.put("l", 5L);
+        event.params.put("l", 1_735_000_000_000L);
         event.params.put("o", 'c');
         provider.track(event);
         provider.track(new AnalyticsEvent("bare"));
@@ -78,7 +78,7 @@ public class AnalyticsServiceTest {
         assertEquals(List.of("initialize appId=app logLevel=Debug", "initialize appId=app logLevel=Error"), log.subList(0, 2));
         String line = log.get(2);
         for (String part : new String[] {"s:String=x", "i:Integer=1", "b:Boolean=true", "d:Double=2.5",
-                "f:Double=1.5", "l:Integer=5", "o:String=c"}) {
+                "f:Double=1.5", "l:Long=1735000000000", "o:String=c"}) {
             assertTrue(line, line.contains(part));
         }
         assertEquals("customEvent bare {}", log.get(3));

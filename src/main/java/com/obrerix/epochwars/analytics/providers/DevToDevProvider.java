@@ -55,7 +55,7 @@ public class DevToDevProvider implements AnalyticsProvider {
         }
 
         // Each value goes to the matching typed add overload. Float is widened to double, so 1.5f
-        // becomes 1.5, and Long is passed through intValue().
+        // becomes 1.5, and Long keeps its 64 bits.
         DTDCustomEventParameters dtdEventParams = new DTDCustomEventParameters();
         for (String key : event.params.keySet()) {
             // put() keeps nulls out of params, so String.valueOf below never sees null.
@@ -71,7 +71,7 @@ public class DevToDevProvider implements AnalyticsProvider {
             } else if (value instanceof Float) {
                 dtdEventParams.add(key, ((Float) value).doubleValue());
             } else if (value instanceof Long) {
-                dtdEventParams.add(key, ((Long) value).intValue());
+                dtdEventParams.add(key, ((Long) value).longValue());
             } else {
                 // Для всех остальных объектов используем String.valueOf как fallback
                 dtdEventParams.add(key, String.valueOf(value));
