@@ -22,6 +22,7 @@ abstract class MaxFullscreenAd {
 
     private final String adUnitId;
     private final MaxAdFormat format;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private MaxAdListener listener;
     private MaxAd loadedAd;
 
@@ -35,7 +36,7 @@ abstract class MaxFullscreenAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (Boolean.getBoolean("applovin.noFill")) {
                 if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError(NO_FILL, "No Fill", -1, ""));
                 return;
@@ -53,14 +54,14 @@ abstract class MaxFullscreenAd {
     public void showAd() {
         MaxAd ad = loadedAd;
         loadedAd = null;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (listener == null) return;
             if (ad == null) {
                 listener.onAdDisplayFailed(null, new MaxError(AD_NOT_READY, "Ad not ready", -1, ""));
                 return;
             }
             listener.onAdDisplayed(ad);
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            handler.postDelayed(() -> {
                 if (listener == null) return;
                 onShown(ad);
                 listener.onAdHidden(ad);
